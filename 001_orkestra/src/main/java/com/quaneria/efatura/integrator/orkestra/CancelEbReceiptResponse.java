@@ -1,0 +1,35 @@
+package com.quaneria.efatura.integrator.orkestra;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "cancelEbReceiptResponse", propOrder = {
+    "_return"
+})
+public class CancelEbReceiptResponse {
+
+    // Java cannot use the keyword "return" as a field name, so the annotation keeps the XML
+    // element name for _return. Returns the same summary type as CancelEArchiveResponse.
+    @XmlElement(name = "return")
+    protected WsRespEArchiveSummary _return;
+
+    /**
+     * Gets the value of the return property.
+     * @return possible object is {@link WsRespEArchiveSummary }
+     */
+    public WsRespEArchiveSummary getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * @param value allowed object is {@link WsRespEArchiveSummary }
+     */
+    public void setReturn(WsRespEArchiveSummary value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.quaneria.efatura.integrator.orkestra;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteEbReceiptReportResponse", propOrder = {
+    "_return"
+})
+public class DeleteEbReceiptReportResponse {
+
+    // A primitive boolean: an absent "return" element leaves it false, which cannot be told apart
+    // from a reported false.
+    @XmlElement(name = "return")
+    protected boolean _return;
+
+    /**
+     * Gets the value of the return property.
+     */
+    public boolean isReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     */
+    public void setReturn(boolean value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.quaneria.efatura.integrator.orkestra;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for sendInvoiceListResponse complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="sendInvoiceListResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{}wsSentInvoiceInfo" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sendInvoiceListResponse", propOrder = { "_return" })
+public class SendInvoiceListResponse {
+
+    // The field is _return because return is a Java keyword. Each list entry becomes its own
+    // "return" element, in list order. WsSentInvoiceInfo is also the single result type of
+    // SendInvoiceResponse.
+    @XmlElement(name = "return")
+    protected List<WsSentInvoiceInfo> _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link WsSentInvoiceInfo }
+     *
+     *
+     */
+    public List<WsSentInvoiceInfo> getReturn() {
+        // Lazily created, so a response with no return elements gives an empty list rather than
+        // null.
+        if (_return == null) {
+            _return = new ArrayList<WsSentInvoiceInfo>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.quaneria.efatura.integrator.orkestra;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for validateInvoiceResponse complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="validateInvoiceResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "validateInvoiceResponse", propOrder = { "_return" })
+public class ValidateInvoiceResponse {
+
+    // The field is _return because return is a Java keyword. This annotation restores the element
+    // name "return". propOrder uses the field name, so rename both together. A null string writes
+    // no element.
+    @XmlElement(name = "return")
+    protected String _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return
+     * possible object is
+     * {@link String }
+     *
+     */
+    public String getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value
+     * allowed object is
+     * {@link String }
+     *
+     */
+    public void setReturn(String value) {
+        this._return = value;
+    }
+
+}

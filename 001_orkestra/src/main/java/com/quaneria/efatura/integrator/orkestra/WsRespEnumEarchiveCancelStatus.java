@@ -1,0 +1,28 @@
+package com.quaneria.efatura.integrator.orkestra;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "wsRespEnumEarchiveCancelStatus")
+@XmlEnum
+public enum WsRespEnumEarchiveCancelStatus {
+
+    NONE,
+    WILL_SEND,
+    ERROR,
+    REPORT_SENT,
+    CANCEL_USER,
+    ALL_SUCCESS;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * The match is exact and case-sensitive. Unknown text throws IllegalArgumentException, and
+     * null throws NullPointerException.
+     */
+    public static WsRespEnumEarchiveCancelStatus fromValue(String v) {
+        return valueOf(v);
+    }
+}

@@ -16,6 +16,7 @@ import javax.annotation.Nullable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 import oasis.names.specification.ubl.schema.xsd.signatureaggregatecomponents_21.SignatureInformationType;
@@ -41,6 +42,7 @@ import oasis.names.specification.ubl.schema.xsd.signatureaggregatecomponents_21.
  * 
  */
 @XmlAccessorType (XmlAccessType.FIELD)
+@XmlRootElement (name = "UBLDocumentSignatures")
 @XmlType (name = "UBLDocumentSignaturesType", propOrder = { "signatureInformation" })
 @CodingStyleguideUnaware
 public class UBLDocumentSignaturesType implements Serializable

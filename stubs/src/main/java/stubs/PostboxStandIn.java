@@ -587,7 +587,7 @@ public class PostboxStandIn implements IEInvoiceIntegratorService {
     public WsRespEArchiveReport createEArchiveReport(final String sessionId, final WsReqCreateEArchiveReport params)
             throws WsOrkestraException {
         session(sessionId);
-        return answer(report("EARCHIVE", params.getPeriodStart(), params.getPeriodEnd(), null,
+        return answer(newReport("EARCHIVE", params.getPeriodStart(), params.getPeriodEnd(), null,
                 unreported(ARCHIVES, params)), false);
     }
 
@@ -1174,12 +1174,12 @@ public class PostboxStandIn implements IEInvoiceIntegratorService {
         final List<WsRespEArchiveReport> answers = new ArrayList<>();
         for (final Map.Entry<String, List<Doc>> day : days.entrySet()) {
             final XMLGregorianCalendar reportDay = midnight(day.getKey());
-            answers.add(answer(report(kind, reportDay, reportDay, reportDay, day.getValue()), false));
+            answers.add(answer(newReport(kind, reportDay, reportDay, reportDay, day.getValue()), false));
         }
         return answers;
     }
 
-    private Report report(final String kind, final XMLGregorianCalendar start, final XMLGregorianCalendar end,
+    private Report newReport(final String kind, final XMLGregorianCalendar start, final XMLGregorianCalendar end,
             final XMLGregorianCalendar day, final List<Doc> included) {
         final StringBuilder csv = new StringBuilder("guid;number;status\n");
         for (final Doc d : included) {

@@ -17,11 +17,13 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 import javax.jws.WebService;
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.ws.BindingType;
 import javax.xml.ws.soap.SOAPBinding;
 
 import org.w3c.dom.NodeList;
+import org.xml.sax.helpers.DefaultHandler;
 
 import com.quaneria.relax.efatura.service.DocumentReturnType;
 import com.quaneria.relax.efatura.service.DocumentType;
@@ -91,7 +93,9 @@ public class EFaturaStandIn implements EFaturaPortType {
             }
             final DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
-            final NodeList ids = factory.newDocumentBuilder().parse(in).getElementsByTagNameNS("*", "InstanceIdentifier");
+            final DocumentBuilder builder = factory.newDocumentBuilder();
+            builder.setErrorHandler(new DefaultHandler()); // the fault reports a parse error; nothing is printed
+            final NodeList ids = builder.parse(in).getElementsByTagNameNS("*", "InstanceIdentifier");
             if (ids.getLength() > 0) {
                 return ids.item(0).getTextContent().trim();
             }

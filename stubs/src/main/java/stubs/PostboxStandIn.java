@@ -44,6 +44,7 @@ import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.stream.XMLOutputFactory;
 import javax.xml.stream.XMLStreamException;
@@ -51,6 +52,7 @@ import javax.xml.stream.XMLStreamWriter;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.xml.sax.helpers.DefaultHandler;
 
 import com.quaneria.efatura.integrator.orkestra.IEInvoiceIntegratorService;
 import com.quaneria.efatura.integrator.orkestra.WsEnumDocType;
@@ -1310,7 +1312,9 @@ public class PostboxStandIn implements IEInvoiceIntegratorService {
         try {
             final DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
-            return factory.newDocumentBuilder().parse(new ByteArrayInputStream(data)).getDocumentElement();
+            final DocumentBuilder builder = factory.newDocumentBuilder();
+            builder.setErrorHandler(new DefaultHandler()); // the fault reports a parse error; nothing is printed
+            return builder.parse(new ByteArrayInputStream(data)).getDocumentElement();
         } catch (final Exception e) {
             throw fault("INVALID_XML", "the document is not XML: " + e.getMessage());
         }

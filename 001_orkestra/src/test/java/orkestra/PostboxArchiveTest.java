@@ -12,7 +12,6 @@ import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.List;
-import java.util.UUID;
 import java.util.stream.Collectors;
 
 import javax.xml.datatype.DatatypeFactory;
@@ -61,10 +60,6 @@ import com.quaneria.efatura.integrator.orkestra.WsRespQueryGibUserXmlV3Part;
 import com.quaneria.efatura.integrator.orkestra.WsRespSendInvoicePosting;
 
 class PostboxArchiveTest extends PostboxClient {
-
-    private static String uuid() {
-        return UUID.randomUUID().toString();
-    }
 
     private static XMLGregorianCalendar time(final String dateTime) throws Exception {
         return DatatypeFactory.newInstance().newXMLGregorianCalendar(dateTime);

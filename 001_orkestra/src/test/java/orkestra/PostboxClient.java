@@ -3,6 +3,7 @@ package orkestra;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.UUID;
 
 import javax.activation.DataHandler;
 import javax.mail.util.ByteArrayDataSource;
@@ -79,6 +80,10 @@ abstract class PostboxClient {
 
     static String invoice(final String uuid, final String id) {
         return ubl("Invoice", uuid, id, "2026-12-14", "118.00");
+    }
+
+    static String uuid() {
+        return UUID.randomUUID().toString();
     }
 
     static DataHandler file(final String xml) {

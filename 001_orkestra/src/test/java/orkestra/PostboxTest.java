@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.util.Base64;
 import java.util.List;
-import java.util.UUID;
 import java.util.zip.ZipInputStream;
 
 import org.junit.jupiter.api.Test;
@@ -44,10 +43,6 @@ class PostboxTest extends PostboxClient {
         params.setFromAlias("urn:mail:defaultgb@demo.com");
         params.setToAlias(toAlias);
         return params;
-    }
-
-    private static String uuid() {
-        return UUID.randomUUID().toString();
     }
 
     private WsRespMessageSummary summary(final String guid) throws Exception {

@@ -1239,7 +1239,8 @@ public class PostboxStandIn implements IEInvoiceIntegratorService {
     private WsRespEArchiveReport answer(final Report r, final boolean withData) {
         final WsRespEArchiveReport a = new WsRespEArchiveReport();
         a.setTaxNr(taxNr);
-        a.setUserPrepared(!"OKC".equals(r.kind));
+        // An ÖKC report is the user's own XML; the others are prepared here from the stored documents.
+        a.setUserPrepared("OKC".equals(r.kind));
         a.setReportGuid(r.guid);
         a.setPeriodStart(r.periodStart);
         a.setPeriodEnd(r.periodEnd);

@@ -101,6 +101,7 @@ class SignatureTypesXmlTest {
         assertTrue(xml.contains("\"urn:oasis:names:specification:ubl:schema:xsd:CommonSignatureComponents-2\""), xml);
         assertTrue(xml.contains("\"urn:oasis:names:specification:ubl:schema:xsd:SignatureAggregateComponents-2\""), xml);
         assertTrue(xml.contains("\"urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2\""), xml);
+        assertTrue(xml.contains("\"urn:oasis:names:specification:ubl:schema:xsd:SignatureBasicComponents-2\""), xml);
         assertEquals(extensions, back);
         assertEquals(extensions.hashCode(), back.hashCode());
         assertTrue(back.getUBLExtensionAtIndex(0).getExtensionContent().getAny() instanceof UBLDocumentSignaturesType);

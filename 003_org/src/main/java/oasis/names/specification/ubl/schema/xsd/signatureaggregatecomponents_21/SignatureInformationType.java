@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * One signature of a UBL document: its ID, in the CommonBasicComponents namespace, and the ID of
- * the signature it refers to.
+ * the signature it refers to, in the SignatureBasicComponents namespace.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "SignatureInformationType", propOrder = { "id", "referencedSignatureID" })
@@ -24,7 +24,7 @@ public class SignatureInformationType implements Serializable
 {
   @XmlElement (name = "ID", namespace = "urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2")
   private String id;
-  @XmlElement (name = "ReferencedSignatureID")
+  @XmlElement (name = "ReferencedSignatureID", namespace = "urn:oasis:names:specification:ubl:schema:xsd:SignatureBasicComponents-2")
   private String referencedSignatureID;
 
   @Nullable

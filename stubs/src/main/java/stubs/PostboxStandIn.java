@@ -848,7 +848,7 @@ public class PostboxStandIn implements IEInvoiceIntegratorService {
     public WsRespLedgerReport compileLedgerInvoiceReport(final String sessionId, final WsReqLedgerInvoiceReport params)
             throws WsOrkestraException {
         session(sessionId);
-        final List<Doc> invoices = select(PostboxStandIn::ledgerInvoice);
+        final List<Doc> invoices = ledgerInvoices(params);
         final StringBuilder csv = new StringBuilder("reference;guid;number;date;total\n");
         for (final Doc d : invoices) {
             csv.append(d.reference).append(';').append(d.guid).append(';').append(d.number).append(';')
@@ -868,11 +868,16 @@ public class PostboxStandIn implements IEInvoiceIntegratorService {
     public int rebuildInvoiceLedgerInfo(final String sessionId, final WsLedgerReportInvoiceInfoRebuild params)
             throws WsOrkestraException {
         session(sessionId);
+        return ledgerInvoices(params).size();
+    }
+
+    /** The invoices a ledger filter selects: its references, or its reference range, within its dates. */
+    private List<Doc> ledgerInvoices(final WsLedgerReportInvoiceInfoRebuild params) {
         return select(d -> ledgerInvoice(d)
                 && (params.getReferences().isEmpty() ? (params.getFromReference() == 0 || d.reference >= params.getFromReference())
                         && (params.getThruReference() == 0 || d.reference <= params.getThruReference())
                         : params.getReferences().contains(d.reference))
-                && within(d.date(), params.getFromDate(), params.getThruDate())).size();
+                && within(d.date(), params.getFromDate(), params.getThruDate()));
     }
 
     // ---- the store

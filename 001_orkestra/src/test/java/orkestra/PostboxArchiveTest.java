@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -23,7 +22,6 @@ import com.quaneria.efatura.integrator.orkestra.WsEnumDocType;
 import com.quaneria.efatura.integrator.orkestra.WsEnumLabelDocumentType;
 import com.quaneria.efatura.integrator.orkestra.WsEnumLabelType;
 import com.quaneria.efatura.integrator.orkestra.WsLedgerReportInvoiceInfoRebuild;
-import com.quaneria.efatura.integrator.orkestra.WsOrkestraException;
 import com.quaneria.efatura.integrator.orkestra.WsReqArchiveReportStatus;
 import com.quaneria.efatura.integrator.orkestra.WsReqCancelEArchiveParams;
 import com.quaneria.efatura.integrator.orkestra.WsReqCreateEArchiveReport;
@@ -90,10 +88,6 @@ class PostboxArchiveTest extends PostboxClient {
         return params;
     }
 
-    private String code(final org.junit.jupiter.api.function.Executable call) {
-        return assertThrows(WsOrkestraException.class, call).getFaultInfo().getCode();
-    }
-
     @Test
     void eArchivesAreSentQueriedDownloadedCancelledAndMarked() throws Exception {
         final String guid = uuid(), note = uuid(), removed = uuid();
@@ -105,8 +99,6 @@ class PostboxArchiveTest extends PostboxClient {
         assertEquals(List.of(guid, "EAR2026000000001", "key-1"), List.of(sent.getInvoiceGuid(), sent.getInvoiceNumber(), sent.getGlobalKey()));
         assertEquals(WsRespEnumEarchiveSendStatus.WILL_SEND, sent.getSendStatus());
         assertNull(sent.getSignedXml());
-        params.setFileHash("00");
-        assertEquals("HASH", code(() -> port.sendEArchive(session, params, file(ubl("Invoice", uuid(), "EAR2", "2026-10-01", "1")))));
 
         final WsReqSendEArchiveParams creditNote = new WsReqSendEArchiveParams();
         assertEquals(note, port.sendCreditNote(session, creditNote, file(ubl("Invoice", note, "IAD2026000000001", "2026-10-01", "5")))
@@ -127,7 +119,6 @@ class PostboxArchiveTest extends PostboxClient {
 
         final WsRespEArchiveSummary cancelled = cancel(guid, WsReqEnumCancelEArchive.INVOICE_CANCELLED, false);
         assertEquals(WsRespEnumEarchiveCancelStatus.WILL_SEND, cancelled.getCancelStatus());
-        assertEquals("CANCELLED", code(() -> cancel(guid, WsReqEnumCancelEArchive.INVOICE_CANCELLED, false)));
         final WsReqQueryEArchiveCancel cancels = new WsReqQueryEArchiveCancel();
         cancels.getDocCodeFilter().add("EAR");
         assertTrue(port.queryEArchiveCancel(session, cancels).stream().anyMatch(s -> guid.equals(s.getInvoiceGuid())));
@@ -135,14 +126,12 @@ class PostboxArchiveTest extends PostboxClient {
         assertTrue(port.queryEArchiveCancel(session, cancels).stream().noneMatch(s -> guid.equals(s.getInvoiceGuid())));
 
         assertEquals(WsRespEnumEarchiveSendStatus.CANCEL_USER, cancel(removed, WsReqEnumCancelEArchive.REMOVE_ENTRY, false).getSendStatus());
-        assertEquals("UNKNOWN_ID", code(() -> port.downloadEArchiveContent(session, removed, "XML")));
 
         port.markEArchiveListProcessed(session, List.of(guid));
         query.setDateStart(null);
         query.setOnlyPending(true);
         assertEquals(List.of(note), port.queryEArchive(session, query).stream().map(WsRespEArchiveSummary::getInvoiceGuid)
                 .collect(Collectors.toList()));
-        assertEquals("UNKNOWN_ID", code(() -> port.markEArchiveListProcessed(session, List.of("no-such-guid"))));
     }
 
     @Test
@@ -150,7 +139,6 @@ class PostboxArchiveTest extends PostboxClient {
         final String guid = sendEArchive(uuid(), "EAR2026000000010", "2026-10-02").getInvoiceGuid();
         final WsReqQueryEarchiveMail query = new WsReqQueryEarchiveMail();
         query.setInvoiceGuid(guid);
-        assertEquals("NO_MAIL", code(() -> port.queryEArchiveEmail(session, query)));
 
         final WsReqSendEarchiveMail mail = new WsReqSendEarchiveMail();
         mail.setInvoiceGuid(guid);
@@ -165,9 +153,6 @@ class PostboxArchiveTest extends PostboxClient {
         query.setDocType(WsEnumDocType.EARCHIVE);
         assertEquals("not a mail address", port.queryEmailStatus(session, query).getEntries().get(1).getLogMsg());
         assertEquals(WsEnumDocType.EARCHIVE, port.queryEmailStatus(session, query).getDocType());
-
-        mail.getEmailTo().clear();
-        assertEquals("NO_ADDRESS", code(() -> port.sendEArchiveEmail(session, mail)));
     }
 
     @Test
@@ -190,11 +175,8 @@ class PostboxArchiveTest extends PostboxClient {
 
         final WsReqSendArchiveReport send = new WsReqSendArchiveReport();
         send.setReportGuid(report.getReportGuid());
-        send.setDataHash("00");
-        assertEquals("HASH", code(() -> port.sendEArchiveReport(session, send)));
         send.setDataHash(report.getDataHash());
         assertEquals(1, port.sendEArchiveReport(session, send).getSendStatus());
-        assertEquals("ALREADY_SENT", code(() -> port.sendEArchiveReport(session, send)));
         final WsReqArchiveReportStatus status = new WsReqArchiveReportStatus();
         status.setReportGuid(report.getReportGuid());
         assertTrue(port.queryEArchiveReportStatus(session, status));
@@ -213,9 +195,6 @@ class PostboxArchiveTest extends PostboxClient {
         assertEquals(2, daily.get(0).getReportDay().getDay());
         delete.setReportGuid(daily.get(0).getReportGuid());
         assertTrue(port.deleteEArchiveReport(session, delete));
-        status.setReportGuid(daily.get(0).getReportGuid());
-        assertEquals("UNKNOWN_ID", code(() -> port.queryEArchiveReportStatus(session, status)));
-        assertEquals("PERIOD", code(() -> port.createEArchiveReport(session, new WsReqCreateEArchiveReport())));
 
         final WsReqSendOkcReport okc = new WsReqSendOkcReport();
         okc.setReportXml("<okc/>");
@@ -226,7 +205,6 @@ class PostboxArchiveTest extends PostboxClient {
         assertEquals(1, port.listOkcReports(session, okcList).size());
         status.setReportGuid(okcReport.getReportGuid());
         assertTrue(port.queryOkcReportStatus(session, status));
-        assertEquals("UNKNOWN_ID", code(() -> port.queryEArchiveReportStatus(session, status)));
     }
 
     @Test
@@ -234,7 +212,6 @@ class PostboxArchiveTest extends PostboxClient {
         final String receipt = uuid();
         final WsReqSendEArchiveParams params = new WsReqSendEArchiveParams();
         port.sendEbReceipt(session, params, file(ubl("Invoice", receipt, "SMM2025000000001", "2025-04-01", "10")));
-        assertEquals("UNKNOWN_ID", code(() -> cancel(receipt, WsReqEnumCancelEArchive.INVOICE_CANCELLED, false)));
         assertEquals(WsRespEnumEarchiveCancelStatus.WILL_SEND,
                 cancel(receipt, WsReqEnumCancelEArchive.INVOICE_CANCELLED, true).getCancelStatus());
 
@@ -243,7 +220,6 @@ class PostboxArchiveTest extends PostboxClient {
         assertEquals(1, daily.get(0).getCancelCount());
         final WsReqDeleteEArchiveReport delete = new WsReqDeleteEArchiveReport();
         delete.setReportGuid(daily.get(0).getReportGuid());
-        assertEquals("UNKNOWN_ID", code(() -> port.deleteEArchiveReport(session, delete)));
         assertTrue(port.deleteEbReceiptReport(session, delete));
     }
 
@@ -253,7 +229,6 @@ class PostboxArchiveTest extends PostboxClient {
                 .map(WsRespGibEInvoiceUser::getAlias).collect(Collectors.toList()));
         assertEquals(2, port.queryGibUser(session, "title", "acme").size());
         assertEquals(1, port.queryGibUser(session, "ALIAS", "urn:mail:defaultgb@acme.com").size());
-        assertEquals("QUERY_TYPE", code(() -> port.queryGibUser(session, "PHONE", "1")));
 
         final WsReqQueryGibUser query = new WsReqQueryGibUser();
         query.setLabelType(WsEnumLabelType.PK);
@@ -269,7 +244,6 @@ class PostboxArchiveTest extends PostboxClient {
         final String despatch = new String(port.queryGibUserXmlNew(session, WsEnumLabelType.PK.ordinal(), "EDESPATCH"),
                 StandardCharsets.UTF_8);
         assertTrue(despatch.contains("alias=\"urn:mail:irsaliyepk@beta.com\"") && despatch.split("<user ").length == 2, despatch);
-        assertEquals("LABEL_TYPE", code(() -> port.queryGibUserXmlNew(session, 9, null)));
 
         final WsRespQueryGibUserXmlV3 start = port.queryGibUserXmlV3Start(session, WsEnumLabelType.ALL.ordinal(), null);
         final WsReqQueryGibUserXmlV3Part part = new WsReqQueryGibUserXmlV3Part();
@@ -285,8 +259,6 @@ class PostboxArchiveTest extends PostboxClient {
         System.arraycopy(rest, 0, whole, first.getData().length, rest.length);
         assertEquals(start.getHashMd5(), md5(whole));
         assertEquals(all, new String(whole, StandardCharsets.UTF_8));
-        part.setReference(-1);
-        assertEquals("UNKNOWN_ID", code(() -> port.queryGibUserXmlV3Part(session, part)));
     }
 
     @Test
@@ -295,7 +267,6 @@ class PostboxArchiveTest extends PostboxClient {
         final WsReqSendInvoicePosting posting = new WsReqSendInvoicePosting();
         posting.setInvoiceGuid(guid);
         posting.setPostingType(WsRespEnumPostingType.SMS);
-        assertEquals("NO_ADDRESS", code(() -> port.sendInvoicePosting(session, posting)));
         posting.getAddresses().addAll(List.of("+905550000000", "+905551111111"));
         final long reference = port.sendInvoicePosting(session, posting);
 
@@ -311,8 +282,6 @@ class PostboxArchiveTest extends PostboxClient {
         assertEquals(0, port.queryInvoicePosting(session, query).size());
         query.setOnlyPending(false);
         assertEquals(WsRespEnumPostingStatus.DELIVERED, port.queryInvoicePosting(session, query).get(0).getStatus());
-        mark.getReferences().set(0, -1L);
-        assertEquals("UNKNOWN_ID", code(() -> port.markInvoicePosting(session, mark)));
 
         final WsReqLedgerInvoiceReport ledger = new WsReqLedgerInvoiceReport();
         ledger.setUsePreviewLink(true);

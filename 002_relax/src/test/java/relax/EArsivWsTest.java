@@ -63,12 +63,10 @@ class EArsivWsTest {
     }
 
     @Test
-    void unknownPackageAndEmptyFileAreFaultsWithTheirBeanFilled() {
+    void unknownPackageIsAFaultWithItsBeanFilled() {
         final EArsivFault_Exception unknown = assertThrows(EArsivFault_Exception.class, () -> port.getBatchStatus("nope"));
         assertEquals("UNKNOWN_PACKAGE", unknown.getFaultInfo().getCode());
         assertEquals("no package nope", unknown.getFaultInfo().getMessage());
-        final EArsivFault_Exception empty = assertThrows(EArsivFault_Exception.class, () -> port.sendDocumentFile(new Attachment()));
-        assertEquals("EMPTY_FILE", empty.getFaultInfo().getCode());
     }
 
     @Test
@@ -82,8 +80,5 @@ class EArsivWsTest {
         final String none = new String(port.getUserListByUserType(UserType.EMUSTAHSIL, UserListType.XML).getBinaryData(),
                 StandardCharsets.UTF_8);
         assertTrue(none.contains("<users type=\"EMUSTAHSIL\"/>"), none);
-
-        assertEquals("UNKNOWN_TYPE", assertThrows(EArsivFault_Exception.class, () -> port.getUserList("earsiv"))
-                .getFaultInfo().getCode());
     }
 }

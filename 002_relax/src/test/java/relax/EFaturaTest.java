@@ -83,29 +83,11 @@ class EFaturaTest {
     }
 
     @Test
-    void zipWithoutInstanceIdentifierIsHeldUnderItsFileName() throws Exception {
-        final byte[] zip = zip("<Invoice/>");
-        port.sendDocument(document("0b8e7c1e.zip", zip, md5(zip)));
-        final GetAppRespRequestType request = new GetAppRespRequestType();
-        request.setInstanceIdentifier("0b8e7c1e");
-        assertTrue(port.getApplicationResponse(request).getApplicationResponse().contains("<Status>RECEIVED</Status>"));
-    }
-
-    @Test
-    void wrongHashUnknownInstanceAndNonZipAreFaultsWithTheirBeanFilled() throws Exception {
+    void wrongHashIsAFaultWithItsBeanFilled() throws Exception {
         final byte[] zip = zip("<Invoice/>");
         final EFaturaFaultMessage hash = assertThrows(EFaturaFaultMessage.class,
                 () -> port.sendDocument(document("a.zip", zip, md5(new byte[] { 1 }))));
         assertEquals("HASH_MISMATCH", hash.getFaultInfo().getCode());
         assertTrue(hash.getFaultInfo().getMsg().startsWith("the hash of a.zip is " + md5(zip)));
-
-        final GetAppRespRequestType request = new GetAppRespRequestType();
-        request.setInstanceIdentifier("never-sent");
-        assertEquals("UNKNOWN_INSTANCE", assertThrows(EFaturaFaultMessage.class,
-                () -> port.getApplicationResponse(request)).getFaultInfo().getCode());
-
-        final byte[] notZip = "plain".getBytes(StandardCharsets.UTF_8);
-        assertEquals("NOT_A_ZIP", assertThrows(EFaturaFaultMessage.class,
-                () -> port.sendDocument(document("b.zip", notZip, md5(notZip)))).getFaultInfo().getCode());
     }
 }

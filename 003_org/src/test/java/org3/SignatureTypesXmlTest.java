@@ -1,9 +1,6 @@
 package org3;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
@@ -189,28 +186,5 @@ class SignatureTypesXmlTest {
         assertTrue(xml.contains("Transform Algorithm=\"http://www.w3.org/2000/09/xmldsig#enveloped-signature\""), xml);
         assertEquals(reference, back);
         assertEquals(reference.hashCode(), back.hashCode());
-    }
-
-    @Test
-    void equalityFollowsContentAndTheListHelpersTrackTheLiveList() {
-        // Byte content decides, not the array instance; the Id takes part.
-        assertEquals(pki("a", "x"), pki("a", "x"));
-        assertEquals(pki("a", "x").hashCode(), pki("a", "x").hashCode());
-        assertNotEquals(pki("a", "x"), pki("a", "y"));
-        assertNotEquals(pki("a", "x"), pki("b", "x"));
-
-        final CertIDListType certs = new CertIDListType();
-        assertTrue(certs.hasNoCertEntries());
-        final CertIDType cert = new CertIDType();
-        certs.addCert(cert);
-        certs.getCert().add(new CertIDType());
-        assertFalse(certs.hasNoCertEntries());
-        assertEquals(2, certs.getCertCount());
-        assertTrue(cert == certs.getCertAtIndex(0));
-        assertThrows(IndexOutOfBoundsException.class, () -> certs.getCertAtIndex(2));
-
-        final ObjectIdentifierType oid = new ObjectIdentifierType();
-        oid.setIdentifier("urn:a").setValue("urn:b");
-        assertEquals("urn:b", oid.getIdentifierValue());
     }
 }

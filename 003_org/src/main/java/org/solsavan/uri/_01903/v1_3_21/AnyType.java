@@ -117,20 +117,20 @@ public class AnyType implements Serializable
       return false;
     final AnyType rhs = (AnyType) o;
     // Compares the content field as stored, so a list not yet created and an empty one are
-    // compared as they stand.
-    return EqualsHelper.equals (content, rhs.content);
+    // compared as they stand. The unbound attributes count as well.
+    return EqualsHelper.equals (content, rhs.content) && EqualsHelper.equals (otherAttributes, rhs.otherAttributes);
   }
 
   @Override
   public int hashCode ()
   {
-    return new HashCodeGenerator (this).append (content).getHashCode ();
+    return new HashCodeGenerator (this).append (content).append (otherAttributes).getHashCode ();
   }
 
   @Override
   public String toString ()
   {
-    return new ToStringGenerator (this).append ("content", content).toString ();
+    return new ToStringGenerator (this).append ("content", content).append ("otherAttributes", otherAttributes).toString ();
   }
 
   // Adopts the caller's list without copying. Null makes the next read create a new empty list.

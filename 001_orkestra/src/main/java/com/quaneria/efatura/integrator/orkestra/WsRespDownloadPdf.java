@@ -63,9 +63,8 @@ public class WsRespDownloadPdf {
      *     byte[]
      */
     public void setPdfData(byte[] value) {
-        // Keeps the caller's array itself, so later writes to it show here. The cast has no
-        // effect.
-        this.pdfData = ((byte[]) value);
+        // Keeps the caller's array itself, so later writes to it show here.
+        this.pdfData = value;
     }
 
     /**

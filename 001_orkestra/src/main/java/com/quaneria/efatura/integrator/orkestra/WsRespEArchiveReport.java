@@ -345,8 +345,8 @@ public class WsRespEArchiveReport {
      *     
      */
     public void setData(DataHandler value) {
-        // Keeps the caller's handler as is; the cast has no effect.
-        this.data = ((DataHandler) value);
+        // Keeps the caller's handler as is.
+        this.data = value;
     }
 
     /**

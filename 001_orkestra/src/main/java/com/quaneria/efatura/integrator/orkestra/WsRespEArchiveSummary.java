@@ -460,7 +460,7 @@ public class WsRespEArchiveSummary {
      *     byte[]
      */
     public void setSignedXml(byte[] value) {
-        // Keeps the caller's array, not a copy. The cast has no effect.
-        this.signedXml = ((byte[]) value);
+        // Keeps the caller's array, not a copy.
+        this.signedXml = value;
     }
 }

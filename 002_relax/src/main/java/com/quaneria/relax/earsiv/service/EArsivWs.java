@@ -38,7 +38,7 @@ public interface EArsivWs {
 			@WebParam(
 					targetNamespace = "",
 					name = "Attachment")
-			final Attachment Attachment)
+			final Attachment attachment)
 			throws EArsivFault_Exception
 	;
 
